@@ -52,6 +52,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
         // Passing this as the listener routes later picker changes to onDateChanged.
         mDatePicker.init(year, month, day, this);
+        verifyInputDateTime();
     }
 
     @Override
@@ -69,7 +70,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     }
 
     /**
-     * Reflects the picker only after onDateChanged has fired at least once.
+     * The date the picker shows, at the time of day kept in mCurrentCalendar.
      */
     public long getDateSelected() {
         return mCurrentCalendar.getTimeInMillis();

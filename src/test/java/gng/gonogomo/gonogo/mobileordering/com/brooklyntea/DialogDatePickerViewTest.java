@@ -32,6 +32,9 @@ public class DialogDatePickerViewTest {
 
         Calendar before = Calendar.getInstance();
         before.setTimeInMillis(view.getDateSelected());
+        assertEquals(2021, before.get(Calendar.YEAR));
+        assertEquals(Calendar.MARCH, before.get(Calendar.MONTH));
+        assertEquals(14, before.get(Calendar.DAY_OF_MONTH));
         picker.updateDate(2022, Calendar.JULY, 9);
         Calendar selected = Calendar.getInstance();
         selected.setTimeInMillis(view.getDateSelected());
