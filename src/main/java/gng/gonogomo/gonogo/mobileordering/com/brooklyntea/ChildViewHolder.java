@@ -17,8 +17,8 @@ public class ChildViewHolder extends RecyclerView.ViewHolder {
     public ChildViewHolder(View view) {
         super(view);
 
-        name = (TextView) view.findViewById(R.id.child);
-        modifiers = (TextView) view.findViewById(R.id.textView_modifiers);
-        notes = (TextView) view.findViewById(R.id.textView_note);
+        name = view.findViewById(R.id.child);
+        modifiers = view.findViewById(R.id.textView_modifiers);
+        notes = view.findViewById(R.id.textView_note);
     }
 }

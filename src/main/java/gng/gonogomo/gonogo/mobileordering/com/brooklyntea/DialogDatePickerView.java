@@ -32,7 +32,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        mDatePicker = (DatePicker)findViewById(R.id.date_picker);
+        mDatePicker = findViewById(R.id.date_picker);
         mInputCalendar = Calendar.getInstance();
         // mCurrentCalendar keeps the current time of day; only year, month and day are overwritten
         // later.

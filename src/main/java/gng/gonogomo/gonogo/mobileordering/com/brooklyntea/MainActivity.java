@@ -31,15 +31,15 @@ public class MainActivity extends Activity {
             Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
 
-        final EditText name = (EditText) findViewById(R.id.edit_name);
-        final EditText modifiers = (EditText) findViewById(R.id.edit_modifiers);
-        final EditText note = (EditText) findViewById(R.id.edit_note);
+        final EditText name = findViewById(R.id.edit_name);
+        final EditText modifiers = findViewById(R.id.edit_modifiers);
+        final EditText note = findViewById(R.id.edit_note);
         note.setVisibility(Constants.notesEnabled ? View.VISIBLE : View.GONE);
         note.setHint(Constants.noteString);
         note.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.notesCharLength)});
 
         final ChildAdapter adapter = new ChildAdapter(children);
-        RecyclerView list = (RecyclerView) findViewById(R.id.list_children);
+        RecyclerView list = findViewById(R.id.list_children);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
 
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
             adapter.notifyItemInserted(children.size() - 1);
         });
 
-        final TextView date = (TextView) findViewById(R.id.text_date);
+        final TextView date = findViewById(R.id.text_date);
         findViewById(R.id.button_date).setOnClickListener(v -> {
             final DialogDatePickerView picker = (DialogDatePickerView) getLayoutInflater().inflate(R.layout.dialog_date_picker, null);
             picker.setTime(System.currentTimeMillis());
