@@ -52,18 +52,18 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
         // Passing this as the listener routes later picker changes to onDateChanged.
         mDatePicker.init(year, month, day, this);
-        verifyInputDateTime();
+        updateSelectedDate();
     }
 
     @Override
     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        verifyInputDateTime();
+        updateSelectedDate();
     }
 
     /**
      * Time-of-day fields keep their earlier values; only the date part follows the picker.
      */
-    private void verifyInputDateTime() {
+    private void updateSelectedDate() {
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
         mCurrentCalendar.set(Calendar.MONTH, mDatePicker.getMonth());
         mCurrentCalendar.set(Calendar.DAY_OF_MONTH, mDatePicker.getDayOfMonth());
